@@ -1,0 +1,103 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+public class mcreator_exidaxSword {
+public static Item block;
+public static Object instance;
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+	
+	public void registerRenderers() {
+		
+		}
+		
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+		
+		static {
+			// Runs once, on first use of the class. The material must exist before the sword can
+			// be built: harvest level 5, durability 4000, efficiency 30, damage 16 (20 total with
+			// the sword's base 4), enchantability 60.
+			Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EXIDAXSWORD", 5, 4000, 30f, 16f, 60);
+			block = new ItemSword(toolMaterial) {
+	// Add sword mining class
+			@Override
+			public Set<String> getToolClasses(ItemStack itemstack){
+		
+			// A new map is built on each call, and only its key set is returned, so the value 5 is
+			// never read.
+			HashMap<String, Integer> ret = new HashMap<String, Integer>();
+			ret.put("sword", 5);
+			return ret.keySet();
+		}
+			
+			@Override
+			public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4)
+	{
+		list.add((Object)((EnumChatFormatting) EnumChatFormatting.DARK_PURPLE + "Habilidad:" + EnumChatFormatting.BLUE + " Comida"));
+	}
+	
+			@Override
+			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+			// With partialTicks 1.0 each line reduces to the current position, e.g. prev 10 + (12
+			// - 10) * 1 = 12. The int cast truncates toward zero, so -0.7 becomes 0.
+			float partialTicks = 1.0F;
+			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
+			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
+			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+	
+			
+			if(entity instanceof EntityLivingBase) {
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(23, 10000, 5));}
+		
+			// The stack comes back unchanged, so using the sword costs nothing.
+			return itemstack;
+			}
+			
+			@Override
+			public boolean func_77636_d(ItemStack par1ItemStack) {
+				return true;
+			}
+		
+			}.func_77655_b("ExidaxSword").func_111206_d("exidar_sword").func_77637_a(mcreator_youtuberSwordsTab.tab);
+			// Id 442 and name "ExidaxSword" must differ from 428 and "FernanSword" in
+			// mcreator_fernanSword.
+			Item.field_150901_e.func_148756_a(442, "ExidaxSword", block);
+		}
+		
+		public void load() {
+			ItemStack ItemToRender = new ItemStack(block, (int)(1));
+		}
+	}
