@@ -1,0 +1,6 @@
+// Plain stand-in of the game/Forge API for running this mod here; it holds only what the mod calls.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
