@@ -47,12 +47,11 @@ public class mcreator_rubiusSword {
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
 						- entity.field_70129_M);
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-				// The second check reads the time the first may have just set. Starting at night,
-				// time goes to 0, then to 16000.
+				// The second change runs only when the first did not, so night goes to 0 (day) and
+				// day to 16000 (night).
 				if (world.func_72935_r() == false) {
 					world.func_72877_b(0L);
-				}
-				if (world.func_72935_r() == true) {
+				} else if (world.func_72935_r() == true) {
 					world.func_72877_b(16000L);
 				}
 				// Exactly one of the next two checks holds, so every use costs one point of wear.
