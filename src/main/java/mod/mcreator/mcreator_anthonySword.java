@@ -60,9 +60,10 @@ public class mcreator_anthonySword {
 				{
 					int entityID = 94;
 					// An unregistered id yields null and nothing spawns. The cast below assumes
-					// this id makes a living entity.
+					// this id makes a living entity. Only the server world spawns it; the client
+					// gets it from the server.
 					Entity sentity = EntityList.func_75616_a(entityID, world);
-		            if (sentity != null) {
+		            if (sentity != null && !world.field_72995_K) {
 		            	sentity.func_70012_b(((double)i), ((double)(j + 1)), ((double)k), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 		            	world.func_72838_d(sentity);
 		                ((EntityLiving)sentity).func_70642_aH();

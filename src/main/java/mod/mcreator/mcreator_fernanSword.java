@@ -87,6 +87,8 @@ public static Object instance;
 		
 			entityarrow.func_70239_b(8);
 			entityarrow.func_70240_a(1);
+			// No arrow is used up, so none may be picked up either.
+			entityarrow.field_70251_a = 0;
 			world.func_72956_a(entity, "random.bow", 1.0F, 2.7142856F);
 		
 			// Sound plays regardless, but the arrow is added only when world.field_72995_K is

@@ -44,11 +44,9 @@ public class mcreator_rabaSword {
 				if ((entity.field_71071_by.func_70448_g() != null)
 						&& (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_rabaSword.block)) {
 
-					// Flying is switched on only where field_72995_K is true; nothing here turns
-					// it off again.
-					if (world.field_72995_K) {
-						entity.field_71075_bZ.field_75101_c = true;
-					}
+					// Flying is switched on in both worlds, so the server allows it too; nothing
+					// here turns it off again.
+					entity.field_71075_bZ.field_75101_c = true;
 					// Reset on both sides, so a fall in progress does no damage on landing.
 					entity.field_70143_R = 0.0F;
 				}

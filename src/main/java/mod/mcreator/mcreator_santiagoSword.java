@@ -43,6 +43,8 @@ public class mcreator_santiagoSword {
 				EntityArrow entityarrow = new EntityArrow(world, entity, 8.0F);
 				entityarrow.func_70239_b(8.0);
 				entityarrow.func_70240_a(1);
+				// No arrow is used up, so none may be picked up either.
+				entityarrow.field_70251_a = 0;
 				// The sound plays on both sides. The arrow spawns only where field_72995_K is
 				// false, so only one world creates it.
 				world.func_72956_a(entity, "random.bow", 1.0F, 2.7142856F);

@@ -88,11 +88,14 @@ public class SwordSkillTest {
 	}
 
 	@Test
-	public void anthonySwordSpawnsASquidAboveThePlayer() {
+	public void anthonySwordSpawnsASquidAboveThePlayerInTheServerWorldOnly() {
 		rightClick(mcreator_anthonySword.block, world);
 		EntitySquid squid = (EntitySquid) world.entities.get(0);
 		assertEquals(Arrays.asList(10.0, 66.0, -3.0),
 				Arrays.asList(squid.field_70165_t, squid.field_70163_u, squid.field_70161_v));
+		World client = new World(true);
+		rightClick(mcreator_anthonySword.block, client);
+		assertTrue(client.entities.isEmpty());
 	}
 
 	@Test
@@ -122,7 +125,7 @@ public class SwordSkillTest {
 	}
 
 	@Test
-	public void rabaSwordLetsTheHolderFlyInTheClientWorld() {
+	public void rabaSwordLetsTheHolderFlyInBothWorlds() {
 		player.field_71071_by.func_70441_a(new ItemStack(mcreator_vegettaSword.block, 1));
 		player.field_70143_R = 5.0F;
 		rightClick(mcreator_rabaSword.block, new World(true));
@@ -131,14 +134,13 @@ public class SwordSkillTest {
 
 		player.field_71071_by.currentItem = 1;
 		player.field_71071_by.func_70441_a(new ItemStack(mcreator_rabaSword.block, 1));
-		rightClick(mcreator_rabaSword.block, new World(false));
-		assertFalse(player.field_71075_bZ.field_75101_c);
-		assertEquals(0.0F, player.field_70143_R, 0.0F);
-
-		player.field_70143_R = 5.0F;
-		rightClick(mcreator_rabaSword.block, new World(true));
-		assertTrue(player.field_71075_bZ.field_75101_c);
-		assertEquals(0.0F, player.field_70143_R, 0.0F);
+		for (boolean remote : new boolean[] { false, true }) {
+			player.field_71075_bZ.field_75101_c = false;
+			player.field_70143_R = 5.0F;
+			rightClick(mcreator_rabaSword.block, new World(remote));
+			assertTrue(player.field_71075_bZ.field_75101_c);
+			assertEquals(0.0F, player.field_70143_R, 0.0F);
+		}
 	}
 
 	@Test
