@@ -54,9 +54,9 @@ public class mcreator_anthonySword {
 			// example, posY 64.0 with a y offset of 0 gives j = 65, and the mob is placed at 66.
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 		    	float partialTick = 1.0F;
-		    	int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTick);
-		        int j = (int)((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTick) + 1.62D - (double)entity.field_70129_M);
-		        int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTick);
+		    	int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTick);
+		        int j = (int)((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTick) + 1.62D - entity.field_70129_M);
+		        int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTick);
 				{
 					int entityID = 94;
 					// An unregistered id yields null and nothing spawns. The cast below assumes
@@ -64,7 +64,7 @@ public class mcreator_anthonySword {
 					// gets it from the server.
 					Entity sentity = EntityList.func_75616_a(entityID, world);
 		            if (sentity != null && !world.field_72995_K) {
-		            	sentity.func_70012_b(((double)i), ((double)(j + 1)), ((double)k), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+		            	sentity.func_70012_b(i, j + 1, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 		            	world.func_72838_d(sentity);
 		                ((EntityLiving)sentity).func_70642_aH();
 		            }
@@ -90,7 +90,7 @@ public class mcreator_anthonySword {
 	 * Builds a stack of one and discards it.
 	 */
 	public void load() {
-		new ItemStack(block, (int)(1));
+		new ItemStack(block, 1);
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -108,7 +108,7 @@ public class mcreator_anthonySword {
 	 * Returning 0 keeps this item from being fuel.
 	 */
 	public int addFuel(ItemStack fuel) {
-			return (int)(0);
+			return 0;
 	}
 	
 }

@@ -50,9 +50,9 @@ public class mcreator_apiSword {
 			// which sends the change to clients and replaces whatever was there.
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 		    	float partialTick = 1.0F;
-		    	int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTick);
-		        int j = (int)((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTick) + 1.62D - (double)entity.field_70129_M);
-		        int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTick);
+		    	int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTick);
+		        int j = (int)((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTick) + 1.62D - entity.field_70129_M);
+		        int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTick);
 		        // TNT with fire on top of it
 		        world.func_147465_d(i, j + 1, k, Blocks.field_150335_W, 0, 2);
 		        world.func_147465_d(i, j + 2, k, Blocks.field_150480_ab, 0, 2);
@@ -75,7 +75,7 @@ public class mcreator_apiSword {
 	}
 	
 	public void load() {
-		new ItemStack(block, (int)(1));
+		new ItemStack(block, 1);
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -93,7 +93,7 @@ public class mcreator_apiSword {
 	 * Returning 0 keeps this item from being fuel.
 	 */
 	public int addFuel(ItemStack fuel) {
-			return (int)(0);
+			return 0;
 	}
 	
 }

@@ -66,7 +66,7 @@ public static Object instance;
 			@Override
 			public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4)
 	{
-		list.add((Object)((EnumChatFormatting) EnumChatFormatting.DARK_PURPLE + "Habilidad:" + EnumChatFormatting.BLUE + " Comida"));
+		list.add(EnumChatFormatting.DARK_PURPLE + "Habilidad:" + EnumChatFormatting.BLUE + " Comida");
 	}
 	
 			@Override
@@ -74,13 +74,13 @@ public static Object instance;
 			// With partialTicks 1.0 each line reduces to the current position, e.g. prev 10 + (12
 			// - 10) * 1 = 12. The int cast truncates toward zero, so -0.7 becomes 0.
 			float partialTicks = 1.0F;
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 	
 			
 			if(entity instanceof EntityLivingBase) {
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(23, 10000, 5));}
+			entity.func_70690_d(new PotionEffect(23, 10000, 5));}
 		
 			// The stack comes back unchanged, so using the sword costs nothing.
 			return itemstack;
@@ -98,6 +98,6 @@ public static Object instance;
 		}
 		
 		public void load() {
-			ItemStack ItemToRender = new ItemStack(block, (int)(1));
+			ItemStack ItemToRender = new ItemStack(block, 1);
 		}
 	}

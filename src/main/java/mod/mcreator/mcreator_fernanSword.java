@@ -62,7 +62,7 @@ public static Object instance;
 		
 			@Override
 			public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
-		list.add((Object)((EnumChatFormatting) EnumChatFormatting.DARK_PURPLE + "Habilidad:" + EnumChatFormatting.BLUE + " Lanza Flechas"));
+		list.add(EnumChatFormatting.DARK_PURPLE + "Habilidad:" + EnumChatFormatting.BLUE + " Lanza Flechas");
 		}
 		
 			@Override
@@ -75,9 +75,9 @@ public static Object instance;
 			float partialTicks = 1.0F;
 			// partialTicks 1.0 makes the interpolation return the current coordinates, truncated
 			// toward zero by the int cast.
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		
 			{
 			// The third argument, 8, is the launch speed; the entity passed in is the shooter.
@@ -104,6 +104,6 @@ public static Object instance;
 		Item.field_150901_e.func_148756_a(428, "FernanSword", block);
 	}
 	public void load() {
-		ItemStack ItemToRender = new ItemStack(block, (int)(1));
+		ItemStack ItemToRender = new ItemStack(block, 1);
 	}
 }

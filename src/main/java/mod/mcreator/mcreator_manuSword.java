@@ -63,7 +63,7 @@ public class mcreator_manuSword
           // Only the key set is returned, so the 5 stored with "sword" has no effect on the
           // result.
           HashMap<String, Integer> ret = new HashMap<String, Integer>();
-          ret.put("sword", Integer.valueOf(5));
+          ret.put("sword", 5);
           return ret.keySet();
         }
         // Builds a fixed structure next to the clicked block

@@ -49,7 +49,7 @@ public class mcreator_staxxSword {
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				// potion id 1 is speed
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 10000, 5));
+					entity.func_70690_d(new PotionEffect(1, 10000, 5));
 				return itemstack;
 			}
 
