@@ -32,9 +32,7 @@ public class mcreator_anthonySword {
 	
 		// The arguments are harvest level 5, 4000 uses, efficiency 30, damage 16 and
 		// enchantability 60. The material name must not be reused.
-		Item.ToolMaterial enumToolMaterialAnthonySword = EnumHelper.addToolMaterial("ANTHONYSWORD", 5, 4000, 30f, 16f, 60);
-		
-		block = new ItemSword(enumToolMaterialAnthonySword) {
+		block = new ItemSword(EnumHelper.addToolMaterial("ANTHONYSWORD", 5, 4000, 30f, 16f, 60)) {
 			// Reports the sword class at level 5, matching the material's harvest level.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -29,9 +29,7 @@ public class mcreator_apiSword {
 	static {
 	
 		// Same material values as the other swords, under its own name.
-		Item.ToolMaterial enumToolMaterialApiSword = EnumHelper.addToolMaterial("APISWORD", 5, 4000, 30f, 16f, 60);
-		
-		block = new ItemSword(enumToolMaterialApiSword) {
+		block = new ItemSword(EnumHelper.addToolMaterial("APISWORD", 5, 4000, 30f, 16f, 60)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 5);

@@ -50,8 +50,7 @@ public static Object instance;
 			// Runs once, on first use of the class. The material must exist before the sword can
 			// be built: harvest level 5, durability 4000, efficiency 30, damage 16 (20 total with
 			// the sword's base 4), enchantability 60.
-			Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EXIDAXSWORD", 5, 4000, 30f, 16f, 60);
-			block = new ItemSword(toolMaterial) {
+			block = new ItemSword(EnumHelper.addToolMaterial("EXIDAXSWORD", 5, 4000, 30f, 16f, 60)) {
 	// Add sword mining class
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack){
@@ -71,14 +70,6 @@ public static Object instance;
 	
 			@Override
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With partialTicks 1.0 each line reduces to the current position, e.g. prev 10 + (12
-			// - 10) * 1 = 12. The int cast truncates toward zero, so -0.7 becomes 0.
-			float partialTicks = 1.0F;
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-	
-			
 			if(entity instanceof EntityLivingBase) {
 			entity.func_70690_d(new PotionEffect(23, 10000, 5));}
 		
@@ -98,6 +89,6 @@ public static Object instance;
 		}
 		
 		public void load() {
-			ItemStack ItemToRender = new ItemStack(block, 1);
+			new ItemStack(block, 1);
 		}
 	}

@@ -48,8 +48,7 @@ public static Object instance;
 		static {
 			// Same stats as the exidax material, but the name "FERNANSWORD" must differ, since
 			// each call adds its own enum constant.
-			Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("FERNANSWORD", 5, 4000, 30f, 16f, 60);
-			block = new ItemSword(toolMaterial) {
+			block = new ItemSword(EnumHelper.addToolMaterial("FERNANSWORD", 5, 4000, 30f, 16f, 60)) {
 // Add sword mining class
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack){
@@ -72,13 +71,6 @@ public static Object instance;
 		
 			@Override
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			// partialTicks 1.0 makes the interpolation return the current coordinates, truncated
-			// toward zero by the int cast.
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-		
 			{
 			// The third argument, 8, is the launch speed; the entity passed in is the shooter.
 			EntityArrow entityarrow = new EntityArrow(world, entity, 8);
@@ -104,6 +96,6 @@ public static Object instance;
 		Item.field_150901_e.func_148756_a(428, "FernanSword", block);
 	}
 	public void load() {
-		ItemStack ItemToRender = new ItemStack(block, 1);
+		new ItemStack(block, 1);
 	}
 }

@@ -24,7 +24,7 @@ public class mcreator_manuSword
 
     public void load()
     {
-      ItemStack renderStack = new ItemStack(block, 1);
+      new ItemStack(block, 1);
     }
 
     public void preInit(FMLPreInitializationEvent event)
@@ -53,10 +53,9 @@ public class mcreator_manuSword
     {
       // Arguments are harvest level 5, 4000 uses, mining speed 30, damage 16 and enchantability
       // 60. A sword adds 4 to the material damage, so a hit deals 20.
-      Item.ToolMaterial enumToolMaterialSTONEE = EnumHelper.addToolMaterial("MANUSWORD", 5, 4000, 30F, 16F, 60);
       // The item is built once, when the class loads, so block is never null inside instance
       // methods such as load().
-      block = new ItemSword(enumToolMaterialSTONEE)
+      block = new ItemSword(EnumHelper.addToolMaterial("MANUSWORD", 5, 4000, 30F, 16F, 60))
       {
         public Set<String> getToolClasses(ItemStack stack)
         {
@@ -75,9 +74,6 @@ public class mcreator_manuSword
           // ignored, and the result is always true, so each use counts as handled.
           super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
 
-          float scale = 1.0F;
-          boolean place = true;
-          if (place) {
 	    // The last argument, 2, sends each change to clients without notifying neighbouring
 	    // blocks. Because neighbours are not updated, the order of the calls below does not rely
 	    // on one block reacting to another.
@@ -256,7 +252,6 @@ public class mcreator_manuSword
 	    world.func_147465_d(x+4, y+6, z+3, Block.func_149729_e(106), 8, 2);
 	    world.func_147465_d(x+5, y+6, z+3, Block.func_149729_e(98), 0, 2);
 	    world.func_147465_d(x+6, y+6, z+3, Block.func_149729_e(106), 4, 2);
-          }
 
 
           return true;

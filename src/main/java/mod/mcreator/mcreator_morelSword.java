@@ -52,7 +52,6 @@ public class mcreator_morelSword {
 					float hitX, float hitY, float hitZ) {
 				// The superclass result is ignored; this method returns true for any block.
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-				float f = 1.0F;
 				// Each check reads the block again. Once one ore is set to air, the later checks
 				// see air, so a click pays out at most one ore type, 3 items.
 				if (world.func_147439_a(x, y, z) == Blocks.field_150365_q) {

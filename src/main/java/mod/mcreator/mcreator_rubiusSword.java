@@ -42,11 +42,6 @@ public class mcreator_rubiusSword {
 			}
 
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-				float f = 1.0F;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
-						- entity.field_70129_M);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				// The second change runs only when the first did not, so night goes to 0 (day) and
 				// day to 16000 (night).
 				if (world.func_72935_r() == false) {

@@ -34,11 +34,6 @@ public class mcreator_santiagoSword {
 			}
 
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-				float f = 1.0F;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
-						- entity.field_70129_M);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				// Launch speed 8, then damage 8.0 and knockback 1 are set before spawning.
 				EntityArrow entityarrow = new EntityArrow(world, entity, 8.0F);
 				entityarrow.func_70239_b(8.0);

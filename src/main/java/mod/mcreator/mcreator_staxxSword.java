@@ -42,11 +42,6 @@ public class mcreator_staxxSword {
 			// Every use applies the effect again, 10000 ticks (500 seconds at 20 ticks a second)
 			// at amplifier 5, which is level VI. The sword takes no wear.
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-				float f = 1.0F;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
-						- entity.field_70129_M);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				// potion id 1 is speed
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(1, 10000, 5));
