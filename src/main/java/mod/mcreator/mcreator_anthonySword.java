@@ -40,7 +40,7 @@ public class mcreator_anthonySword {
 				return ret.keySet();
 			}
 			
-			public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean par4) {
+			public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
 		        list.add(EnumChatFormatting.DARK_PURPLE + "Habilidad:" + EnumChatFormatting.BLUE + " Genera Calamares");
 		    }
 			

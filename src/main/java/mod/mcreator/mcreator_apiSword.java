@@ -36,7 +36,7 @@ public class mcreator_apiSword {
 				return ret.keySet();
 			}
 			
-			public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean par4) {
+			public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
 		        list.add(EnumChatFormatting.DARK_PURPLE + "Habilidad:" + EnumChatFormatting.BLUE + " Genera TNT");
 		    }
 			

@@ -63,7 +63,7 @@ public static Object instance;
 		}
 			
 			@Override
-			public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4)
+			public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean advanced)
 	{
 		list.add(EnumChatFormatting.DARK_PURPLE + "Habilidad:" + EnumChatFormatting.BLUE + " Comida");
 	}
@@ -78,7 +78,7 @@ public static Object instance;
 			}
 			
 			@Override
-			public boolean func_77636_d(ItemStack par1ItemStack) {
+			public boolean func_77636_d(ItemStack stack) {
 				return true;
 			}
 		

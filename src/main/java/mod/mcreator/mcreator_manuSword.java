@@ -256,7 +256,7 @@ public class mcreator_manuSword
 
           return true;
         }
-        public void func_77624_a(ItemStack stacl, EntityPlayer player, List list, boolean boolean1){
+        public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced){
           // Adds one fixed tooltip line; the stack and the flag are not consulted.
           list.add(EnumChatFormatting.DARK_PURPLE + "Habilidad:" + EnumChatFormatting.BLUE + " Genera Portales");
         }
