@@ -24,7 +24,7 @@ import net.minecraftforge.common.util.EnumHelper;
  */
 public class mcreator_anthonySword {
 	
-	public static Item block;
+	public static Item item;
 	
 	public static Object instance;
 	
@@ -32,7 +32,7 @@ public class mcreator_anthonySword {
 	
 		// The arguments are harvest level 5, 4000 uses, efficiency 30, damage 16 and
 		// enchantability 60. The material name must not be reused.
-		block = new ItemSword(EnumHelper.addToolMaterial("ANTHONYSWORD", 5, 4000, 30f, 16f, 60)) {
+		item = new ItemSword(EnumHelper.addToolMaterial("ANTHONYSWORD", 5, 4000, 30f, 16f, 60)) {
 			// Reports the sword class at level 5, matching the material's harvest level.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -74,7 +74,7 @@ public class mcreator_anthonySword {
 		}.func_77655_b("AnthonySword").func_111206_d("anthony_sword").func_77637_a(mcreator_youtuberSwordsTab.tab);
 		
 		// Item id 432 and this name must stay unique across registered items.
-		Item.field_150901_e.func_148756_a(432, "AnthonySword", block);
+		Item.field_150901_e.func_148756_a(432, "AnthonySword", item);
 	
 	}
 	
@@ -88,7 +88,7 @@ public class mcreator_anthonySword {
 	 * Builds a stack of one and discards it.
 	 */
 	public void load() {
-		new ItemStack(block, 1);
+		new ItemStack(item, 1);
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -22,14 +22,14 @@ import net.minecraftforge.common.util.EnumHelper;
  */
 public class mcreator_apiSword {
 	
-	public static Item block;
+	public static Item item;
 	
 	public static Object instance;
 	
 	static {
 	
 		// Same material values as the other swords, under its own name.
-		block = new ItemSword(EnumHelper.addToolMaterial("APISWORD", 5, 4000, 30f, 16f, 60)) {
+		item = new ItemSword(EnumHelper.addToolMaterial("APISWORD", 5, 4000, 30f, 16f, 60)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 5);
@@ -62,7 +62,7 @@ public class mcreator_apiSword {
 		}.func_77655_b("ApiSword").func_111206_d("API_sword").func_77637_a(mcreator_youtuberSwordsTab.tab);
 		
 		// Item id 425 and this name must stay unique across registered items.
-		Item.field_150901_e.func_148756_a(425, "ApiSword", block);
+		Item.field_150901_e.func_148756_a(425, "ApiSword", item);
 	
 	}
 	
@@ -73,7 +73,7 @@ public class mcreator_apiSword {
 	}
 	
 	public void load() {
-		new ItemStack(block, 1);
+		new ItemStack(item, 1);
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_exidaxSword {
-public static Item block;
+public static Item item;
 public static Object instance;
 	
 	public void preInit(FMLPreInitializationEvent event) {
@@ -50,7 +50,7 @@ public static Object instance;
 			// Runs once, on first use of the class. The material must exist before the sword can
 			// be built: harvest level 5, durability 4000, efficiency 30, damage 16 (20 total with
 			// the sword's base 4), enchantability 60.
-			block = new ItemSword(EnumHelper.addToolMaterial("EXIDAXSWORD", 5, 4000, 30f, 16f, 60)) {
+			item = new ItemSword(EnumHelper.addToolMaterial("EXIDAXSWORD", 5, 4000, 30f, 16f, 60)) {
 	// Add sword mining class
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack){
@@ -85,10 +85,10 @@ public static Object instance;
 			}.func_77655_b("ExidaxSword").func_111206_d("exidar_sword").func_77637_a(mcreator_youtuberSwordsTab.tab);
 			// Id 442 and name "ExidaxSword" must differ from 428 and "FernanSword" in
 			// mcreator_fernanSword.
-			Item.field_150901_e.func_148756_a(442, "ExidaxSword", block);
+			Item.field_150901_e.func_148756_a(442, "ExidaxSword", item);
 		}
 		
 		public void load() {
-			new ItemStack(block, 1);
+			new ItemStack(item, 1);
 		}
 	}

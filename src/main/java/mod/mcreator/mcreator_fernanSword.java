@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_fernanSword {
-public static Item block;
+public static Item item;
 public static Object instance;
 	
 	public void preInit(FMLPreInitializationEvent event) {
@@ -48,7 +48,7 @@ public static Object instance;
 		static {
 			// Same stats as the exidax material, but the name "FERNANSWORD" must differ, since
 			// each call adds its own enum constant.
-			block = new ItemSword(EnumHelper.addToolMaterial("FERNANSWORD", 5, 4000, 30f, 16f, 60)) {
+			item = new ItemSword(EnumHelper.addToolMaterial("FERNANSWORD", 5, 4000, 30f, 16f, 60)) {
 // Add sword mining class
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack){
@@ -93,9 +93,9 @@ public static Object instance;
 		}
 		}.func_77655_b("FernanSword").func_111206_d("fernan_sword").func_77637_a(mcreator_youtuberSwordsTab.tab);
 		// Id 428 must not collide with 442, used by mcreator_exidaxSword.
-		Item.field_150901_e.func_148756_a(428, "FernanSword", block);
+		Item.field_150901_e.func_148756_a(428, "FernanSword", item);
 	}
 	public void load() {
-		new ItemStack(block, 1);
+		new ItemStack(item, 1);
 	}
 }

@@ -19,12 +19,12 @@ import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_manuSword
 {
-    public static Item block;
+    public static Item item;
     public static Object instance;
 
     public void load()
     {
-      new ItemStack(block, 1);
+      new ItemStack(item, 1);
     }
 
     public void preInit(FMLPreInitializationEvent event)
@@ -53,9 +53,9 @@ public class mcreator_manuSword
     {
       // Arguments are harvest level 5, 4000 uses, mining speed 30, damage 16 and enchantability
       // 60. A sword adds 4 to the material damage, so a hit deals 20.
-      // The item is built once, when the class loads, so block is never null inside instance
+      // The item is built once, when the class loads, so item is never null inside instance
       // methods such as load().
-      block = new ItemSword(EnumHelper.addToolMaterial("MANUSWORD", 5, 4000, 30F, 16F, 60))
+      item = new ItemSword(EnumHelper.addToolMaterial("MANUSWORD", 5, 4000, 30F, 16F, 60))
       {
         public Set<String> getToolClasses(ItemStack stack)
         {
@@ -269,6 +269,6 @@ public class mcreator_manuSword
       .func_77655_b("ManuSword").func_111206_d("manucraft_sword").func_77637_a(mcreator_youtuberSwordsTab.tab);
       // Registers the item under numeric id 438 and the name "ManuSword". The id and the name must
       // each be unused by any other item in the registry.
-      Item.field_150901_e.func_148756_a(438, "ManuSword", block);
+      Item.field_150901_e.func_148756_a(438, "ManuSword", item);
     }
 }

@@ -23,12 +23,12 @@ import net.minecraftforge.common.util.EnumHelper;
  * class is used.
  */
 public class mcreator_morelSword {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		// Material: harvest level 5, 4000 uses, efficiency 30, damage 16, enchantability 60.
-		block = new ItemSword(EnumHelper.addToolMaterial("MORELSWORD", 5, 4000, 30.0F, 16F, 60)) {
+		item = new ItemSword(EnumHelper.addToolMaterial("MORELSWORD", 5, 4000, 30.0F, 16F, 60)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 5 stored here never reaches callers.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -95,7 +95,7 @@ public class mcreator_morelSword {
 				.func_77637_a(mcreator_youtuberSwordsTab.tab);
 		// The id 427 and the name must not clash with another registered item; the swords here use
 		// ids 423 to 444.
-		Item.field_150901_e.func_148756_a(427, "MorelSword", block);
+		Item.field_150901_e.func_148756_a(427, "MorelSword", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -103,7 +103,7 @@ public class mcreator_morelSword {
 	}
 
 	public void load() {
-		new ItemStack(block, 1);
+		new ItemStack(item, 1);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

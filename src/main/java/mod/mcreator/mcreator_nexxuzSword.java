@@ -15,14 +15,14 @@ import net.minecraftforge.common.util.EnumHelper;
  * Holds the sword item, built and registered once by the static block. It has no skill.
  */
 public class mcreator_nexxuzSword {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
-		block = new ItemSword(EnumHelper.addToolMaterial("NEXXUZSWORD", 5, 4000, 30.0F, 16F, 60))
+		item = new ItemSword(EnumHelper.addToolMaterial("NEXXUZSWORD", 5, 4000, 30.0F, 16F, 60))
 				.func_77655_b("NexxuzSword").func_111206_d("nexxuz_sword").func_77637_a(mcreator_youtuberSwordsTab.tab);
 		// Id 440 and the name must not clash with another registered item.
-		Item.field_150901_e.func_148756_a(440, "NexxuzSword", block);
+		Item.field_150901_e.func_148756_a(440, "NexxuzSword", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -30,7 +30,7 @@ public class mcreator_nexxuzSword {
 	}
 
 	public void load() {
-		new ItemStack(block, 1);
+		new ItemStack(item, 1);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

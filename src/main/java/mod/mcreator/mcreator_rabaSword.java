@@ -21,13 +21,13 @@ import net.minecraftforge.common.util.EnumHelper;
  * used.
  */
 public class mcreator_rabaSword {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		// Same material values as the other swords: level 5, 4000 uses, efficiency 30, damage 16,
 		// enchantability 60.
-		block = new ItemSword(EnumHelper.addToolMaterial("RABASWORD", 5, 4000, 30.0F, 16F, 60)) {
+		item = new ItemSword(EnumHelper.addToolMaterial("RABASWORD", 5, 4000, 30.0F, 16F, 60)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 5);
@@ -37,7 +37,7 @@ public class mcreator_rabaSword {
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 				// Nothing happens unless the held stack is this sword.
 				if ((entity.field_71071_by.func_70448_g() != null)
-						&& (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_rabaSword.block)) {
+						&& (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_rabaSword.item)) {
 
 					// Flying is switched on in both worlds, so the server allows it too; nothing
 					// here turns it off again.
@@ -59,7 +59,7 @@ public class mcreator_rabaSword {
 		}.func_77655_b("RabaSword").func_111206_d("rabarex_sword")
 				.func_77637_a(mcreator_youtuberSwordsTab.tab);
 		// Id 441 and the name must stay unique among registered items.
-		Item.field_150901_e.func_148756_a(441, "RabaSword", block);
+		Item.field_150901_e.func_148756_a(441, "RabaSword", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -67,7 +67,7 @@ public class mcreator_rabaSword {
 	}
 
 	public void load() {
-		new ItemStack(block, 1);
+		new ItemStack(item, 1);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -20,12 +20,12 @@ import net.minecraftforge.common.util.EnumHelper;
  * Holds the sword item, built and registered once by the static block.
  */
 public class mcreator_rubiusSword {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		// Level 5, 4000 uses, efficiency 30, damage 16, enchantability 60.
-		block = new ItemSword(EnumHelper.addToolMaterial("RUBIUSSWORD", 5, 4000, 30.0F, 16F, 60)) {
+		item = new ItemSword(EnumHelper.addToolMaterial("RUBIUSSWORD", 5, 4000, 30.0F, 16F, 60)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 5);
@@ -61,7 +61,7 @@ public class mcreator_rubiusSword {
 		}.func_77655_b("RubiusSword").func_111206_d("rubius_sword")
 				.func_77637_a(mcreator_youtuberSwordsTab.tab);
 		// Id 429 and the name must not clash with another registered item.
-		Item.field_150901_e.func_148756_a(429, "RubiusSword", block);
+		Item.field_150901_e.func_148756_a(429, "RubiusSword", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -69,7 +69,7 @@ public class mcreator_rubiusSword {
 	}
 
 	public void load() {
-		new ItemStack(block, 1);
+		new ItemStack(item, 1);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

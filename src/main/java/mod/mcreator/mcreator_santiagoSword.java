@@ -21,12 +21,12 @@ import net.minecraftforge.common.util.EnumHelper;
  * Holds the sword item, built and registered once by the static block.
  */
 public class mcreator_santiagoSword {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		// Damage 21 here, against 16 on the other swords; the other values match.
-		block = new ItemSword(EnumHelper.addToolMaterial("SANTIAGOSWORD", 5, 4000, 30.0F, 21F, 60)) {
+		item = new ItemSword(EnumHelper.addToolMaterial("SANTIAGOSWORD", 5, 4000, 30.0F, 21F, 60)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 5);
@@ -62,7 +62,7 @@ public class mcreator_santiagoSword {
 		}.func_77655_b("SantiagoSword").func_111206_d("santiago_sword")
 				.func_77637_a(mcreator_youtuberSwordsTab.tab);
 		// Id 444 and the name must not clash with another registered item.
-		Item.field_150901_e.func_148756_a(444, "SantiagoSword", block);
+		Item.field_150901_e.func_148756_a(444, "SantiagoSword", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -70,7 +70,7 @@ public class mcreator_santiagoSword {
 	}
 
 	public void load() {
-		new ItemStack(block, 1);
+		new ItemStack(item, 1);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -22,12 +22,12 @@ import net.minecraftforge.common.util.EnumHelper;
  * Holds the sword item, built and registered once by the static block.
  */
 public class mcreator_staxxSword {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		// Level 5, 4000 uses, efficiency 30, damage 16, enchantability 60.
-		block = new ItemSword(EnumHelper.addToolMaterial("STAXXSWORD", 5, 4000, 30.0F, 16F, 60)) {
+		item = new ItemSword(EnumHelper.addToolMaterial("STAXXSWORD", 5, 4000, 30.0F, 16F, 60)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 5);
@@ -54,7 +54,7 @@ public class mcreator_staxxSword {
 		}.func_77655_b("StaxxSword").func_111206_d("stax1_sword")
 				.func_77637_a(mcreator_youtuberSwordsTab.tab);
 		// Id 433 and the name must not clash with another registered item.
-		Item.field_150901_e.func_148756_a(433, "StaxxSword", block);
+		Item.field_150901_e.func_148756_a(433, "StaxxSword", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -62,7 +62,7 @@ public class mcreator_staxxSword {
 	}
 
 	public void load() {
-		new ItemStack(block, 1);
+		new ItemStack(item, 1);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

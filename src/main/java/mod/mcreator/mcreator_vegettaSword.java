@@ -21,11 +21,11 @@ import net.minecraftforge.common.util.EnumHelper;
  * Holds the sword item, built and registered once by the static block.
  */
 public class mcreator_vegettaSword {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
-		block = new ItemSword(EnumHelper.addToolMaterial("VEGETTASWORD", 5, 4000, 30.0F, 16F, 60)) {
+		item = new ItemSword(EnumHelper.addToolMaterial("VEGETTASWORD", 5, 4000, 30.0F, 16F, 60)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 5);
@@ -67,7 +67,7 @@ public class mcreator_vegettaSword {
 		}.func_77655_b("VegettaSword").func_111206_d("vege_sword")
 				.func_77637_a(mcreator_youtuberSwordsTab.tab);
 		// Id 423 and the name must not clash with another registered item.
-		Item.field_150901_e.func_148756_a(423, "VegettaSword", block);
+		Item.field_150901_e.func_148756_a(423, "VegettaSword", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -75,7 +75,7 @@ public class mcreator_vegettaSword {
 	}
 
 	public void load() {
-		new ItemStack(block, 1);
+		new ItemStack(item, 1);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -19,7 +19,7 @@ public class mcreator_youtuberSwordsTab {
 	public static CreativeTabs tab = new CreativeTabs("youtuberSwordsTab") {
 		// Read only when the tab is drawn, by which time the swords exist.
 		public Item func_78016_d() {
-			return mcreator_vegettaSword.block;
+			return mcreator_vegettaSword.item;
 		}
 	};
 

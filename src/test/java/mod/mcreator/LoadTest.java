@@ -75,7 +75,7 @@ public class LoadTest {
 	public void creativeTabShowsASwordOfTheMod() throws Exception {
 		load(Side.SERVER);
 		assertEquals("youtuberSwordsTab", mcreator_youtuberSwordsTab.tab.label);
-		assertSame(mcreator_vegettaSword.block, mcreator_youtuberSwordsTab.tab.func_78016_d());
+		assertSame(mcreator_vegettaSword.item, mcreator_youtuberSwordsTab.tab.func_78016_d());
 	}
 
 	@Test
