@@ -46,87 +46,87 @@ public class YoutuberSwords implements IFuelHandler, IWorldGenerator {
 	 * item. The sword classes read mcreator_youtuberSwordsTab.tab there, which initializes that
 	 * class first, regardless of this field order.
 	 */
-	mcreator_vegettaSword mcreator_0 = new mcreator_vegettaSword();
+	mcreator_vegettaSword vegettaSword = new mcreator_vegettaSword();
 	
-	mcreator_apiSword mcreator_1 = new mcreator_apiSword();
+	mcreator_apiSword apiSword = new mcreator_apiSword();
 	
-	mcreator_willySword mcreator_2 = new mcreator_willySword();
+	mcreator_willySword willySword = new mcreator_willySword();
 	
-	mcreator_morelSword mcreator_3 = new mcreator_morelSword();
+	mcreator_morelSword morelSword = new mcreator_morelSword();
 	
-	mcreator_fernanSword mcreator_4 = new mcreator_fernanSword();
+	mcreator_fernanSword fernanSword = new mcreator_fernanSword();
 	
-	mcreator_rubiusSword mcreator_5 = new mcreator_rubiusSword();
+	mcreator_rubiusSword rubiusSword = new mcreator_rubiusSword();
 	
-	mcreator_anthonySword mcreator_6 = new mcreator_anthonySword();
+	mcreator_anthonySword anthonySword = new mcreator_anthonySword();
 	
-	mcreator_staxxSword mcreator_7 = new mcreator_staxxSword();
+	mcreator_staxxSword staxxSword = new mcreator_staxxSword();
 	
-	mcreator_alexbySword mcreator_8 = new mcreator_alexbySword();
+	mcreator_alexbySword alexbySword = new mcreator_alexbySword();
 	
-	mcreator_itownSword mcreator_9 = new mcreator_itownSword();
+	mcreator_itownSword itownSword = new mcreator_itownSword();
 	
-	mcreator_sarinhaSword mcreator_10 = new mcreator_sarinhaSword();
+	mcreator_sarinhaSword sarinhaSword = new mcreator_sarinhaSword();
 	
-	mcreator_youtuberSwordsTab mcreator_11 = new mcreator_youtuberSwordsTab();
+	mcreator_youtuberSwordsTab youtuberSwordsTab = new mcreator_youtuberSwordsTab();
 	
-	mcreator_manuSword mcreator_12 = new mcreator_manuSword();
+	mcreator_manuSword manuSword = new mcreator_manuSword();
 	
-	mcreator_noniSword mcreator_13 = new mcreator_noniSword();
+	mcreator_noniSword noniSword = new mcreator_noniSword();
 	
-	mcreator_nexxuzSword mcreator_14 = new mcreator_nexxuzSword();
+	mcreator_nexxuzSword nexxuzSword = new mcreator_nexxuzSword();
 	
-	mcreator_rabaSword mcreator_15 = new mcreator_rabaSword();
+	mcreator_rabaSword rabaSword = new mcreator_rabaSword();
 	
-	mcreator_exidaxSword mcreator_16 = new mcreator_exidaxSword();
+	mcreator_exidaxSword exidaxSword = new mcreator_exidaxSword();
 	
-	mcreator_leonaSword mcreator_17 = new mcreator_leonaSword();
+	mcreator_leonaSword leonaSword = new mcreator_leonaSword();
 	
-	mcreator_santiagoSword mcreator_18 = new mcreator_santiagoSword();
+	mcreator_santiagoSword santiagoSword = new mcreator_santiagoSword();
 	
 	/**
 	 * Returns the first non-zero value in field order, and 0 means the stack is not fuel. A
 	 * matching addFuel is called twice, so it must return the same value each time.
 	 */
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
-		if (mcreator_8.addFuel(fuel) != 0)
-			return mcreator_8.addFuel(fuel);
-		if (mcreator_9.addFuel(fuel) != 0)
-			return mcreator_9.addFuel(fuel);
-		if (mcreator_10.addFuel(fuel) != 0)
-			return mcreator_10.addFuel(fuel);
-		if (mcreator_11.addFuel(fuel) != 0)
-			return mcreator_11.addFuel(fuel);
-		if (mcreator_12.addFuel(fuel) != 0)
-			return mcreator_12.addFuel(fuel);
-		if (mcreator_13.addFuel(fuel) != 0)
-			return mcreator_13.addFuel(fuel);
-		if (mcreator_14.addFuel(fuel) != 0)
-			return mcreator_14.addFuel(fuel);
-		if (mcreator_15.addFuel(fuel) != 0)
-			return mcreator_15.addFuel(fuel);
-		if (mcreator_16.addFuel(fuel) != 0)
-			return mcreator_16.addFuel(fuel);
-		if (mcreator_17.addFuel(fuel) != 0)
-			return mcreator_17.addFuel(fuel);
-		if (mcreator_18.addFuel(fuel) != 0)
-			return mcreator_18.addFuel(fuel);
+		if (vegettaSword.addFuel(fuel) != 0)
+			return vegettaSword.addFuel(fuel);
+		if (apiSword.addFuel(fuel) != 0)
+			return apiSword.addFuel(fuel);
+		if (willySword.addFuel(fuel) != 0)
+			return willySword.addFuel(fuel);
+		if (morelSword.addFuel(fuel) != 0)
+			return morelSword.addFuel(fuel);
+		if (fernanSword.addFuel(fuel) != 0)
+			return fernanSword.addFuel(fuel);
+		if (rubiusSword.addFuel(fuel) != 0)
+			return rubiusSword.addFuel(fuel);
+		if (anthonySword.addFuel(fuel) != 0)
+			return anthonySword.addFuel(fuel);
+		if (staxxSword.addFuel(fuel) != 0)
+			return staxxSword.addFuel(fuel);
+		if (alexbySword.addFuel(fuel) != 0)
+			return alexbySword.addFuel(fuel);
+		if (itownSword.addFuel(fuel) != 0)
+			return itownSword.addFuel(fuel);
+		if (sarinhaSword.addFuel(fuel) != 0)
+			return sarinhaSword.addFuel(fuel);
+		if (youtuberSwordsTab.addFuel(fuel) != 0)
+			return youtuberSwordsTab.addFuel(fuel);
+		if (manuSword.addFuel(fuel) != 0)
+			return manuSword.addFuel(fuel);
+		if (noniSword.addFuel(fuel) != 0)
+			return noniSword.addFuel(fuel);
+		if (nexxuzSword.addFuel(fuel) != 0)
+			return nexxuzSword.addFuel(fuel);
+		if (rabaSword.addFuel(fuel) != 0)
+			return rabaSword.addFuel(fuel);
+		if (exidaxSword.addFuel(fuel) != 0)
+			return exidaxSword.addFuel(fuel);
+		if (leonaSword.addFuel(fuel) != 0)
+			return leonaSword.addFuel(fuel);
+		if (santiagoSword.addFuel(fuel) != 0)
+			return santiagoSword.addFuel(fuel);
 		return 0;
 	}
 
@@ -142,81 +142,81 @@ public class YoutuberSwords implements IFuelHandler, IWorldGenerator {
 		// A value of -1 selects generateNether and 0 selects generateSurface. Any other value
 		// generates nothing for every item class.
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_0.generateNether(world, random, offsetX, offsetZ);
+			vegettaSword.generateNether(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_0.generateSurface(world, random, offsetX, offsetZ);
+			vegettaSword.generateSurface(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_1.generateNether(world, random, offsetX, offsetZ);
+			apiSword.generateNether(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_1.generateSurface(world, random, offsetX, offsetZ);
+			apiSword.generateSurface(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_2.generateNether(world, random, offsetX, offsetZ);
+			willySword.generateNether(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_2.generateSurface(world, random, offsetX, offsetZ);
+			willySword.generateSurface(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_3.generateNether(world, random, offsetX, offsetZ);
+			morelSword.generateNether(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_3.generateSurface(world, random, offsetX, offsetZ);
+			morelSword.generateSurface(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_4.generateNether(world, random, offsetX, offsetZ);
+			fernanSword.generateNether(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_4.generateSurface(world, random, offsetX, offsetZ);
+			fernanSword.generateSurface(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_5.generateNether(world, random, offsetX, offsetZ);
+			rubiusSword.generateNether(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_5.generateSurface(world, random, offsetX, offsetZ);
+			rubiusSword.generateSurface(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_6.generateNether(world, random, offsetX, offsetZ);
+			anthonySword.generateNether(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_6.generateSurface(world, random, offsetX, offsetZ);
+			anthonySword.generateSurface(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_7.generateNether(world, random, offsetX, offsetZ);
+			staxxSword.generateNether(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_7.generateSurface(world, random, offsetX, offsetZ);
+			staxxSword.generateSurface(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_8.generateNether(world, random, offsetX, offsetZ);
+			alexbySword.generateNether(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_8.generateSurface(world, random, offsetX, offsetZ);
+			alexbySword.generateSurface(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_9.generateNether(world, random, offsetX, offsetZ);
+			itownSword.generateNether(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_9.generateSurface(world, random, offsetX, offsetZ);
+			itownSword.generateSurface(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_10.generateNether(world, random, offsetX, offsetZ);
+			sarinhaSword.generateNether(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_10.generateSurface(world, random, offsetX, offsetZ);
+			sarinhaSword.generateSurface(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_11.generateNether(world, random, offsetX, offsetZ);
+			youtuberSwordsTab.generateNether(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_11.generateSurface(world, random, offsetX, offsetZ);
+			youtuberSwordsTab.generateSurface(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_12.generateNether(world, random, offsetX, offsetZ);
+			manuSword.generateNether(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_12.generateSurface(world, random, offsetX, offsetZ);
+			manuSword.generateSurface(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_13.generateNether(world, random, offsetX, offsetZ);
+			noniSword.generateNether(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_13.generateSurface(world, random, offsetX, offsetZ);
+			noniSword.generateSurface(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_14.generateNether(world, random, offsetX, offsetZ);
+			nexxuzSword.generateNether(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_14.generateSurface(world, random, offsetX, offsetZ);
+			nexxuzSword.generateSurface(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_15.generateNether(world, random, offsetX, offsetZ);
+			rabaSword.generateNether(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_15.generateSurface(world, random, offsetX, offsetZ);
+			rabaSword.generateSurface(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_16.generateNether(world, random, offsetX, offsetZ);
+			exidaxSword.generateNether(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_16.generateSurface(world, random, offsetX, offsetZ);
+			exidaxSword.generateSurface(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_17.generateNether(world, random, offsetX, offsetZ);
+			leonaSword.generateNether(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_17.generateSurface(world, random, offsetX, offsetZ);
+			leonaSword.generateSurface(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_18.generateNether(world, random, offsetX, offsetZ);
+			santiagoSword.generateNether(world, random, offsetX, offsetZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_18.generateSurface(world, random, offsetX, offsetZ);
+			santiagoSword.generateSurface(world, random, offsetX, offsetZ);
 	}
 
 	/**
@@ -229,48 +229,48 @@ public class YoutuberSwords implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsYoutuberSwords());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
-		mcreator_11.load();
-		mcreator_12.load();
-		mcreator_13.load();
-		mcreator_14.load();
-		mcreator_15.load();
-		mcreator_16.load();
-		mcreator_17.load();
-		mcreator_18.load();
+		vegettaSword.load();
+		apiSword.load();
+		willySword.load();
+		morelSword.load();
+		fernanSword.load();
+		rubiusSword.load();
+		anthonySword.load();
+		staxxSword.load();
+		alexbySword.load();
+		itownSword.load();
+		sarinhaSword.load();
+		youtuberSwordsTab.load();
+		manuSword.load();
+		noniSword.load();
+		nexxuzSword.load();
+		rabaSword.load();
+		exidaxSword.load();
+		leonaSword.load();
+		santiagoSword.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
-		mcreator_14.serverLoad(event);
-		mcreator_15.serverLoad(event);
-		mcreator_16.serverLoad(event);
-		mcreator_17.serverLoad(event);
-		mcreator_18.serverLoad(event);
+		vegettaSword.serverLoad(event);
+		apiSword.serverLoad(event);
+		willySword.serverLoad(event);
+		morelSword.serverLoad(event);
+		fernanSword.serverLoad(event);
+		rubiusSword.serverLoad(event);
+		anthonySword.serverLoad(event);
+		staxxSword.serverLoad(event);
+		alexbySword.serverLoad(event);
+		itownSword.serverLoad(event);
+		sarinhaSword.serverLoad(event);
+		youtuberSwordsTab.serverLoad(event);
+		manuSword.serverLoad(event);
+		noniSword.serverLoad(event);
+		nexxuzSword.serverLoad(event);
+		rabaSword.serverLoad(event);
+		exidaxSword.serverLoad(event);
+		leonaSword.serverLoad(event);
+		santiagoSword.serverLoad(event);
 	}
 
 	/**
@@ -298,25 +298,25 @@ public class YoutuberSwords implements IFuelHandler, IWorldGenerator {
 		mcreator_exidaxSword.instance = instance;
 		mcreator_leonaSword.instance = instance;
 		mcreator_santiagoSword.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
-		mcreator_14.preInit(event);
-		mcreator_15.preInit(event);
-		mcreator_16.preInit(event);
-		mcreator_17.preInit(event);
-		mcreator_18.preInit(event);
+		vegettaSword.preInit(event);
+		apiSword.preInit(event);
+		willySword.preInit(event);
+		morelSword.preInit(event);
+		fernanSword.preInit(event);
+		rubiusSword.preInit(event);
+		anthonySword.preInit(event);
+		staxxSword.preInit(event);
+		alexbySword.preInit(event);
+		itownSword.preInit(event);
+		sarinhaSword.preInit(event);
+		youtuberSwordsTab.preInit(event);
+		manuSword.preInit(event);
+		noniSword.preInit(event);
+		nexxuzSword.preInit(event);
+		rabaSword.preInit(event);
+		exidaxSword.preInit(event);
+		leonaSword.preInit(event);
+		santiagoSword.preInit(event);
 		proxy.registerRenderers(this);
 	}
 

@@ -9,7 +9,10 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -27,14 +30,24 @@ public class LoadTest {
 		return (YoutuberSwords) Loader.load(YoutuberSwords.class, side);
 	}
 
+	/** The mod's fields that hold its elements: all that are not static. */
+	static List<Field> elementFields() {
+		List<Field> elements = new ArrayList<Field>();
+		for (Field field : YoutuberSwords.class.getDeclaredFields())
+			if (!Modifier.isStatic(field.getModifiers()))
+				elements.add(field);
+		return elements;
+	}
+
 	@Test
 	public void serverLoadRegistersEverySwordAndHandler() throws Exception {
 		YoutuberSwords mod = load(Side.SERVER);
 		assertEquals(Arrays.asList("preInit", "load", "serverLoad"), Loader.called);
 		assertSame(mod, YoutuberSwords.instance);
 		assertEquals(CommonProxyYoutuberSwords.class, YoutuberSwords.proxy.getClass());
-		for (int i = 0; i <= 18; i++)
-			assertNotNull(YoutuberSwords.class.getDeclaredField("mcreator_" + i).get(mod));
+		assertEquals(19, elementFields().size());
+		for (Field field : elementFields())
+			assertNotNull(field.get(mod));
 		assertEquals("{423=VegettaSword, 425=ApiSword, 426=WillySword, 427=MorelSword, 428=FernanSword, "
 				+ "429=RubiusSword, 432=AnthonySword, 433=StaxxSword, 434=AlexbySword, 435=ItownSword, "
 				+ "436=SarinhaSword, 438=ManuSword, 439=NoniSword, 440=NexxuzSword, 441=RabaSword, 442=ExidaxSword, "
@@ -58,8 +71,7 @@ public class LoadTest {
 		YoutuberSwords mod = load(Side.CLIENT);
 		assertEquals(ClientProxyYoutuberSwords.class, YoutuberSwords.proxy.getClass());
 		// With any one element gone, registering the renderers fails, so each element is reached.
-		for (int i = 0; i <= 18; i++) {
-			Field field = YoutuberSwords.class.getDeclaredField("mcreator_" + i);
+		for (Field field : elementFields()) {
 			Object element = field.get(mod);
 			field.set(mod, null);
 			try {
